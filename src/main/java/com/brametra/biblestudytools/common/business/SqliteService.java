@@ -1,6 +1,8 @@
 package com.brametra.biblestudytools.common.business;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.brametra.biblestudytools.common.model.BibleBook;
@@ -44,10 +46,19 @@ import com.brametra.biblestudytools.screen.home.model.DailyVerse;
 import com.brametra.biblestudytools.screen.home.model.HomeDisplayingChapter;
 import com.brametra.biblestudytools.screen.read.presenter.model.Chap;
 import com.brametra.biblestudytools.screen.top.model.Comment;
+import com.brametra.biblestudytools.table.ColumnTableComment;
+import com.brametra.biblestudytools.table.ColumnsTableBook;
+import com.brametra.biblestudytools.table.ColumnsTableBookmark;
+import com.brametra.biblestudytools.table.ColumnsTableChapter;
+import com.brametra.biblestudytools.table.ColumnsTableContent;
+import com.brametra.biblestudytools.table.ColumnsTableWord;
 
 import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import io.realm.RealmResults;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -69,9 +80,83 @@ public class SqliteService {
     public static SqliteService getInstance(Context context){
         if(sInstance == null){
             sInstance = new SqliteService();
+            sSqliteConnection = SqliteConnectionManager.getInstance(context);
         }
 
         return sInstance;
+    }
+
+    /**
+     * Fills the Realm from the database copied from the assets, in one transaction, when the Realm
+     * holds no book yet, so the database is read into it once. Each table goes to its model: a
+     * book's bookCategory is chapters.category and its category chapters.mode.
+     */
+    public void copyDatabaseToRealm() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            if (realm.where(BibleBook.class).findFirst() != null) {
+                return;
+            }
+            final SQLiteDatabase db = sSqliteConnection.getReadableDatabase();
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    Cursor cursor = db.query(ColumnsTableBook.COL_TABLE_NAME, null, null, null, null, null, ColumnsTableBook.COL_ID);
+                    while (cursor.moveToNext()) {
+                        realm.insertOrUpdate(new BibleBook((int) number(cursor, ColumnsTableBook.COL_ID), text(cursor, ColumnsTableBook.COL_TITLE), text(cursor, ColumnsTableBook.COL_NUM), text(cursor, ColumnsTableBook.COL_CATEGORY), text(cursor, ColumnsTableBook.COL_IC_BIBLE_NAME), text(cursor, ColumnsTableBook.COL_MODE)));
+                    }
+                    cursor.close();
+                    cursor = db.query(SqliteInstallScript.TABLE_CONTENT, null, null, null, null, null, ColumnsTableContent.COL_ID);
+                    while (cursor.moveToNext()) {
+                        realm.insertOrUpdate(new BibleVerse(number(cursor, ColumnsTableContent.COL_ID), number(cursor, ColumnsTableContent.COL_CHAP_ID), text(cursor, ColumnsTableContent.COL_POSITION), text(cursor, ColumnsTableContent.COL_CHAP_NUM), null, text(cursor, ColumnsTableContent.COL_TEXT)));
+                    }
+                    cursor.close();
+                    cursor = db.query(ColumnsTableChapter.COL_TABLE_NAME, null, null, null, null, null, ColumnsTableChapter.COL_ID);
+                    while (cursor.moveToNext()) {
+                        realm.insertOrUpdate(new ChapterCommentary(number(cursor, ColumnsTableChapter.COL_ID), text(cursor, ColumnsTableChapter.COL_PARENT_ID), text(cursor, ColumnsTableChapter.COL_TITLE), text(cursor, ColumnsTableChapter.COL_CATEGORY), text(cursor, ColumnsTableChapter.COL_IC_BIBLE_NAME), text(cursor, ColumnsTableChapter.COL_MODE), new RealmList<Commentary>()));
+                    }
+                    cursor.close();
+                    cursor = db.query(ColumnTableComment.COL_TABLE_NAME, null, null, null, null, null, ColumnTableComment.COL_ID);
+                    while (cursor.moveToNext()) {
+                        Commentary commentary = new Commentary();
+                        commentary.setId((int) number(cursor, ColumnTableComment.COL_ID));
+                        commentary.setChapterId(text(cursor, ColumnTableComment.COL_CHAPTER_ID));
+                        commentary.setTitle(text(cursor, ColumnTableComment.COL_TITLE));
+                        commentary.setCommentary(text(cursor, ColumnTableComment.COL_TEXT));
+                        realm.insertOrUpdate(commentary);
+                    }
+                    cursor.close();
+                    // Each letter's table goes to the model class of the same name.
+                    for (EnumTable table : EnumTable.values()) {
+                        cursor = db.query(table.getTableName(), null, null, null, null, null, ColumnsTableWord.ID);
+                        try {
+                            Constructor<?> word = Class.forName(word_97.class.getPackage().getName() + "." + table.getTableName()).getConstructor(int.class, String.class, String.class, String.class, String.class);
+                            while (cursor.moveToNext()) {
+                                realm.insertOrUpdate((RealmObject) word.newInstance((int) number(cursor, ColumnsTableWord.ID), text(cursor, ColumnsTableWord.NAME), text(cursor, ColumnsTableWord.NAME_LOWER), text(cursor, ColumnsTableWord.DESCRIPTION), text(cursor, ColumnsTableWord.IS_FAVORITE)));
+                            }
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                        cursor.close();
+                    }
+                    cursor = db.query(ColumnsTableBookmark.TABLE_NAME, null, null, null, null, null, ColumnsTableBookmark.COL_ID);
+                    while (cursor.moveToNext()) {
+                        realm.insertOrUpdate(new BookmarkDictionary((int) number(cursor, ColumnsTableBookmark.COL_ID), (int) number(cursor, ColumnsTableBookmark.COL_WORD_ID), text(cursor, ColumnsTableBookmark.COL_TABLE_NAME), text(cursor, ColumnsTableBookmark.COL_NAME), text(cursor, ColumnsTableBookmark.COL_NAME_LOWER)));
+                    }
+                    cursor.close();
+                }
+            });
+        } finally {
+            realm.close();
+        }
+    }
+
+    private static String text(Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndexOrThrow(column));
+    }
+
+    private static long number(Cursor cursor, String column) {
+        return cursor.getLong(cursor.getColumnIndexOrThrow(column));
     }
 
     /**
@@ -454,19 +539,6 @@ public class SqliteService {
                 if (bibleVerse.getChapterNumber() != null && bibleVerse.getChapterNumber().equals(chapterId)) {
                     verse = bibleVerse.getVerse();
                     chap.getListVeser().add(verse);
-                    // The last verse flushes the open chapter here, because no later chapter
-                    // change would reach the else branch.
-                    if (i == listVerse.size() - 1) {
-                        chap.setBookId(bookId);
-                        chap.setChapterOrder(chapterId);
-                        chap.setBookName(bookTitle);
-                        chap.setIcBibleName(icBibleName);
-                        // The category argument is stored as the Chap's mode and the type argument
-                        // as its category. Keep this pairing when changing callers.
-                        chap.setMode(category);
-                        chap.setCategory(type);
-                        listChap.add(chap);
-                    }
                 } else {
                     chap.setBookId(bookId);
                     chap.setChapterOrder(chapterId);
@@ -479,6 +551,19 @@ public class SqliteService {
                     verse = bibleVerse.getVerse();
                     chap.getListVeser().add(verse);
                     chapterId = bibleVerse.getChapterNumber();
+                }
+                // The last verse flushes the open chapter here, because no later chapter
+                // change would reach the else branch.
+                if (i == listVerse.size() - 1) {
+                    chap.setBookId(bookId);
+                    chap.setChapterOrder(chapterId);
+                    chap.setBookName(bookTitle);
+                    chap.setIcBibleName(icBibleName);
+                    // The category argument is stored as the Chap's mode and the type argument
+                    // as its category. Keep this pairing when changing callers.
+                    chap.setMode(category);
+                    chap.setCategory(type);
+                    listChap.add(chap);
                 }
             }
         } finally {
@@ -582,7 +667,7 @@ public class SqliteService {
                     // The last row has no later change to flush its run, so the run is stored
                     // here.
                     if (i == newBibleBooks.size() - 1)
-                        result.put(typeStart, bookList);
+                        result.put(result.get(typeStart) != null ? typeStart + "2" : typeStart, bookList);
                 } else {
                     // A new category is appended to the current type list only while bookCategory
                     // is unchanged. When bookCategory also changes on this row, the category goes
@@ -599,7 +684,7 @@ public class SqliteService {
                     bookList = new ArrayList<>();
                     bookList.add(bookView);
                     if (i == newBibleBooks.size() - 1)
-                        result.put(typeLast, bookList);
+                        result.put(result.get(typeLast) != null ? typeLast + "2" : typeLast, bookList);
                     // This must run before the bookCategory block below, because that block seeds
                     // the new type list with typeStart, which by then is the current row's
                     // category.
