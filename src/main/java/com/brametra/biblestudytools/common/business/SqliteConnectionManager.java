@@ -108,7 +108,9 @@ public class SqliteConnectionManager extends SQLiteOpenHelper {
                 copyDataBase();
                 Log.e(TAG, "createDatabase database created");
             } catch (IOException mIOException) {
-                // A copy failure leaves this method as an Error, not an IOException.
+                // A copy failure leaves this method as an Error, not an IOException, and takes the
+                // partial file with it, so the next start copies again.
+                new File(dbPath + DATABASE_NAME).delete();
                 throw new Error("ErrorCopyingDataBase");
             }
         }
@@ -139,20 +141,26 @@ public class SqliteConnectionManager extends SQLiteOpenHelper {
         String outFileName = dbPath + DATABASE_NAME;
  
         //Open the empty db as the output stream
-        OutputStream myOutput = new FileOutputStream(outFileName);
- 
-        //transfer bytes from the input file to the output file
-        byte[] buffer = new byte[1024];
-        int length;
-        // read returns -1 at end of stream, and the loop also stops on a 0 return.
-        while ((length = myInput.read(buffer))>0){
-            myOutput.write(buffer, 0, length);
+        OutputStream myOutput = null;
+        try {
+            myOutput = new FileOutputStream(outFileName);
+
+            //transfer bytes from the input file to the output file
+            byte[] buffer = new byte[1024];
+            int length;
+            // read returns -1 at end of stream, and the loop also stops on a 0 return.
+            while ((length = myInput.read(buffer))>0){
+                myOutput.write(buffer, 0, length);
+            }
+
+
+            myOutput.flush();
+        } finally {
+            if (myOutput != null) {
+                myOutput.close();
+            }
+            myInput.close();
         }
- 
- 
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
         
 		//Đọc lại bookmark
         SQLiteDatabase db  = getWritableDatabase();
@@ -169,9 +177,9 @@ public class SqliteConnectionManager extends SQLiteOpenHelper {
 				// Only ids that have a row in comments are updated; the rest are skipped.
 				if(cursor!=null&&cursor.getCount()>0){
 					cursor.moveToFirst();
-					cursor.close();
 					db.update("comments", cv, "_id= ?;", arg);
 				}
+				cursor.close();
 			}
 		}
     }

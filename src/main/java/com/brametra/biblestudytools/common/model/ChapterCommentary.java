@@ -29,7 +29,7 @@ public class ChapterCommentary  extends RealmObject {
 	public static final String COL_BOOK_TITLE = "bookTitle";
 	public static final String COL_BOOK_CATEGORY = "bookCategory";
 	public static final String COL_IC_BIBLE_NAME = "icBibleName";
-	public static final String COL_CATEGORY = "listCommentary";
+	public static final String COL_CATEGORY = "category";
 
 	public ChapterCommentary(){}
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.preference.PreferenceManager;
 
 import com.brametra.biblestudytools.AppTestCase;
+import com.brametra.biblestudytools.common.model.ChapterCommentary;
 import com.brametra.biblestudytools.common.util.RandomUtil;
 import com.brametra.biblestudytools.save.model.Book;
 import com.brametra.biblestudytools.screen.bookprogress.model.MyProgress;
@@ -12,6 +13,9 @@ import com.brametra.biblestudytools.screen.home.model.HomeDisplayingChapter;
 import com.brametra.biblestudytools.screen.read.presenter.model.Chap;
 import com.brametra.biblestudytools.screen.top.model.Comment;
 import com.google.gson.Gson;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -102,6 +106,12 @@ public class SqliteServiceTest extends AppTestCase {
         assertEquals(2, service.getIndex("Genesis", 2));
         assertEquals(4, service.getIndex("Exodus", 0));
         assertEquals(0, service.getIndex("Exodus", 3));
+
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<ChapterCommentary> history = realm.where(ChapterCommentary.class).equalTo(ChapterCommentary.COL_CATEGORY, "History").findAll();
+        assertEquals(Arrays.asList("Joshua", "Introduction", "Chapter 1", "Chapter 2"),
+                Arrays.asList(history.get(0).getBookTitle(), history.get(1).getBookTitle(), history.get(2).getBookTitle(), history.get(3).getBookTitle()));
+        realm.close();
 
         Parcel parcel = Parcel.obtain();
         introduction.writeToParcel(parcel, 0);

@@ -49,7 +49,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FavoriteTextResultHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.it_search_text_result, null));
+        return new FavoriteTextResultHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.it_search_text_result, parent, false));
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.brametra.biblestudytools.R;
 import com.brametra.biblestudytools.common.business.SqliteService;
@@ -45,6 +46,7 @@ public class WordDetailFrg extends BaseAdFrg {
     private String wordId;
     private String tableName;
     String firstCharacter;
+    private Unbinder mUnbinder;
 
     /**
      * Reads every argument once, at creation, under the keys "name", "name_lower", "_id",
@@ -66,8 +68,14 @@ public class WordDetailFrg extends BaseAdFrg {
         // attachToRoot is false because the fragment manager adds the view to container itself.
         // Attaching it here as well would add it twice.
         View v = inflater.inflate(R.layout.frg_word_detail, container, false);
-        ButterKnife.bind(this, v);
+        mUnbinder = ButterKnife.bind(this, v);
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
     }
 
     /**
