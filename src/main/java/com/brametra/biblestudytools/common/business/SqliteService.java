@@ -502,7 +502,7 @@ public class SqliteService {
             RealmResults<BibleVerse> listVerse = realm.where(BibleVerse.class).equalTo("bookId", Long.valueOf(bookId)).and().equalTo("chapterNumber", chapterId).findAll();
             for (BibleVerse verse : listVerse) {
                 String data = verse.getVerse();
-                chap.getListVeser().add(data);
+                chap.getListVerse().add(data);
             }
             chap.setBookId(bookId);
             chap.setChapterOrder(chapterId);
@@ -538,7 +538,7 @@ public class SqliteService {
                 // closes the current chapter and starts its own.
                 if (bibleVerse.getChapterNumber() != null && bibleVerse.getChapterNumber().equals(chapterId)) {
                     verse = bibleVerse.getVerse();
-                    chap.getListVeser().add(verse);
+                    chap.getListVerse().add(verse);
                 } else {
                     chap.setBookId(bookId);
                     chap.setChapterOrder(chapterId);
@@ -549,7 +549,7 @@ public class SqliteService {
                     listChap.add(chap);
                     chap = new Chap();
                     verse = bibleVerse.getVerse();
-                    chap.getListVeser().add(verse);
+                    chap.getListVerse().add(verse);
                     chapterId = bibleVerse.getChapterNumber();
                 }
                 // The last verse flushes the open chapter here, because no later chapter
@@ -602,12 +602,12 @@ public class SqliteService {
             RealmResults<BibleBook> listNewBibleBook = realm.where(BibleBook.class).findAll();
             String bookIdStart = String.valueOf(listNewBibleBook.get(0).getBookId());
             String bookIdEnd = String.valueOf(listNewBibleBook.get(listNewBibleBook.size() - 1).getBookId());
-            List<Integer> listNumberRandom = RandomUtil.getmInstance().getListRandomPosition(listNewBibleBook.size(), Integer.valueOf(bookIdStart), Integer.valueOf(bookIdEnd), 8);
+            List<Integer> listNumberRandom = RandomUtil.getInstance().getListRandomPosition(listNewBibleBook.size(), Integer.valueOf(bookIdStart), Integer.valueOf(bookIdEnd), 8);
             for (int i = 0; i < listNumberRandom.size(); i++) {
                 BibleBook book = realm.where(BibleBook.class).equalTo("bookId", listNumberRandom.get(i)).findFirst();
                 RealmResults<BibleVerse> verses = realm.where(BibleVerse.class).equalTo("bookId", listNumberRandom.get(i)).findAll();
                 // Requests one position in the range 0 to size-1 of this book's verse list.
-                List<Integer> versesRandom = RandomUtil.getmInstance().getListRandomPosition(verses.size(), 0, verses.size() - 1, 1);
+                List<Integer> versesRandom = RandomUtil.getInstance().getListRandomPosition(verses.size(), 0, verses.size() - 1, 1);
                 BibleVerse bibleVerse = verses.get(versesRandom.get(0));
                 DailyVerse dailyVerse = new DailyVerse(bibleVerse.getChapterNumber(), bibleVerse.getPosition(), bibleVerse.getVerse(), book.getBookTitle(), book.getIcBibleName(), book.getCategory(), Integer.valueOf(book.getBookCategory()), String.valueOf(book.getBookId()));
                 result.add(dailyVerse);

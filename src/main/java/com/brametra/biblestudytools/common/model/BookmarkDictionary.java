@@ -15,10 +15,10 @@ public class BookmarkDictionary extends RealmObject {
 	public static final String COL_FIRST_CHARACTER = "firstCharacter";
 	public static final String COL_NAME = "name";
 	/**
-	 * The value must stay equal to the field name nameLower, and getCOL_NAME_LOWer returns it
-	 * under this exact mixed-case name.
+	 * The value must stay equal to the mixed-case field name nameLower, which getColNameLower
+	 * also returns.
 	 */
-	public static final String COL_NAME_LOWer = "nameLower";
+	public static final String COL_NAME_LOWER = "nameLower";
 
 	public BookmarkDictionary(){}
 
@@ -86,7 +86,7 @@ public class BookmarkDictionary extends RealmObject {
 		return COL_NAME;
 	}
 
-	public static String getCOL_NAME_LOWer(){
-		return COL_NAME_LOWer;
+	public static String getColNameLower(){
+		return COL_NAME_LOWER;
 	}
 }

@@ -13,7 +13,7 @@ public class RandomUtil {
     private static RandomUtil mInstance;
     private final Random mRandom = new Random();
 
-    public static RandomUtil getmInstance() {
+    public static RandomUtil getInstance() {
         if (mInstance == null) {
             mInstance = new RandomUtil();
         }

@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
         arguments.putString("table_name", event.getTableName());
         arguments.putString("name", event.getName());
         arguments.putString("name_lower", event.getNameLower());
-        arguments.putString(WordDetailFrg.FISRT_CHARACTER, event.getFirstCharacter());
+        arguments.putString(WordDetailFrg.FIRST_CHARACTER, event.getFirstCharacter());
         WordDetailFrg wordDetailFrg = new WordDetailFrg();
         wordDetailFrg.setArguments(arguments);
         open(wordDetailFrg);

@@ -71,15 +71,15 @@ public class SqliteServiceTest extends AppTestCase {
     @Test
     public void chaptersHoldTheirVersesInOrder() {
         Chap chap = service.getChap("1", "2");
-        assertEquals(Arrays.asList("Genesis 2:1, a sample verse.", "Genesis 2:2, a sample verse."), chap.getListVeser());
+        assertEquals(Arrays.asList("Genesis 2:1, a sample verse.", "Genesis 2:2, a sample verse."), chap.getListVerse());
         assertEquals("2", chap.getChapterOrder());
 
         List<Chap> chaps = service.getListChap("5", "Matthew", "ic_matthew", "Gospels", "2");
         assertEquals(3, chaps.size());
-        assertEquals(3, chaps.get(0).getListVeser().size());
-        assertEquals(2, chaps.get(1).getListVeser().size());
+        assertEquals(3, chaps.get(0).getListVerse().size());
+        assertEquals(2, chaps.get(1).getListVerse().size());
         // The last chapter holds a single verse.
-        assertEquals(Collections.singletonList("Matthew 3:1, a sample verse."), chaps.get(2).getListVeser());
+        assertEquals(Collections.singletonList("Matthew 3:1, a sample verse."), chaps.get(2).getListVerse());
         assertEquals("3", chaps.get(2).getChapterOrder());
         assertEquals("Gospels", chaps.get(2).getMode());
         assertEquals("2", chaps.get(2).getCategory());
@@ -134,7 +134,7 @@ public class SqliteServiceTest extends AppTestCase {
             assertEquals(service.getBook(verse.getBookId()).getBookTitle(), verse.getBookTitle());
         }
         assertEquals(8, books.size());
-        assertEquals(3, RandomUtil.getmInstance().getListRandomPosition(3, 4, 6, 8).size());
+        assertEquals(3, RandomUtil.getInstance().getListRandomPosition(3, 4, 6, 8).size());
     }
 
     @Test

@@ -33,7 +33,7 @@ public class WordDetailFrg extends BaseAdFrg {
      * Argument key for the letter that picks the description table. The value must equal one of
      * the EnumTable alphabets, or no description is loaded.
      */
-    public static final String FISRT_CHARACTER = "first character";
+    public static final String FIRST_CHARACTER = "first character";
 
     @BindView(R.id.tv_header_word)
     TextView mTvHeader;
@@ -50,7 +50,7 @@ public class WordDetailFrg extends BaseAdFrg {
 
     /**
      * Reads every argument once, at creation, under the keys "name", "name_lower", "_id",
-     * "table_name" and FISRT_CHARACTER. Arguments must be set before the fragment is created.
+     * "table_name" and FIRST_CHARACTER. Arguments must be set before the fragment is created.
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -59,7 +59,7 @@ public class WordDetailFrg extends BaseAdFrg {
         mNameLower = getArguments().getString("name_lower");
         wordId = getArguments().getString("_id");
         tableName = getArguments().getString("table_name");
-        firstCharacter = getArguments().getString(FISRT_CHARACTER);
+        firstCharacter = getArguments().getString(FIRST_CHARACTER);
     }
 
     @Nullable

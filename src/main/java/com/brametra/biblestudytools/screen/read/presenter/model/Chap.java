@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class Chap {
 
-    private List<String> listVeser = new ArrayList<>();
+    private List<String> listVerse = new ArrayList<>();
     private String bookId;
     private String chapterOrder;
     private String bookName;
@@ -22,8 +22,8 @@ public class Chap {
     /**
      * The list itself, so a caller adds the verses to it.
      */
-    public List<String> getListVeser() {
-        return listVeser;
+    public List<String> getListVerse() {
+        return listVerse;
     }
 
     public String getBookId() {
