@@ -192,14 +192,14 @@ public class SqliteService {
     }
 
     /**
-     * Marks or unmarks the dictionary word with id i as a favorite, and adds or removes its
-     * BookmarkDictionary row, all in one transaction. When be is true it adds the row, and when
-     * false it removes it.
+     * Marks or unmarks the dictionary word with id wordId as a favorite, and adds or removes its
+     * BookmarkDictionary row, all in one transaction. When isFavorite is true it adds the row, and
+     * when false it removes it.
      */
-    public void updateBookmark(final boolean be, final int i, final String firstChar, final String name_lower, final String name) {
+    public void updateBookmark(final boolean isFavorite, final int wordId, final String firstChar, final String name_lower, final String name) {
         final Realm realm = Realm.getDefaultInstance();
         try{
-            BookmarkDictionary temp = realm.where(BookmarkDictionary.class).equalTo("wordId", i).findFirst();
+            BookmarkDictionary temp = realm.where(BookmarkDictionary.class).equalTo("wordId", wordId).findFirst();
             // The first bookmark row is read before the transaction so that it can be deleted
             // inside it when its name is null or empty.
             final BookmarkDictionary wordTmp = realm.where(BookmarkDictionary.class).findFirst();
@@ -208,57 +208,57 @@ public class SqliteService {
             // must equal one of the A to Z alphabets for a word to be found, otherwise wordItf
             // stays null.
             if (firstChar.equals(EnumTable.A.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_97.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_97.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.B.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_98.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_98.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.C.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_99.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_99.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.D.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_100.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_100.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.E.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_101.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_101.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.F.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_102.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_102.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.G.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_103.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_103.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.H.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_104.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_104.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.I.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_105.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_105.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.J.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_106.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_106.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.K.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_107.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_107.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.L.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_108.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_108.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.M.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_109.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_109.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.N.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_110.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_110.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.O.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_111.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_111.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.P.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_112.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_112.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.Q.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_113.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_113.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.R.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_114.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_114.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.S.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_115.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_115.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.T.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_116.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_116.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.U.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_117.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_117.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.V.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_118.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_118.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.W.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_119.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_119.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.X.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_120.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_120.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.Y.getAlphabet())) {
-                wordItf = (WordItf)realm.where(word_121.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_121.class).equalTo("wordId", wordId).findFirst();
             } else if (firstChar.equals(EnumTable.Z.getAlphabet())){
-                wordItf = (WordItf)realm.where(word_122.class).equalTo("wordId", i).findFirst();
+                wordItf = (WordItf)realm.where(word_122.class).equalTo("wordId", wordId).findFirst();
             }
             // A final copy is needed so the anonymous Transaction can capture it.
             final WordItf finalWordItf = wordItf;
@@ -272,8 +272,8 @@ public class SqliteService {
                     }
 
                     // The favorite flag is stored as the string "1" or "0", not as a boolean.
-                    finalWordItf.setIsFavorite(String.valueOf(be ? 1 : 0));
-                    if (be) {
+                    finalWordItf.setIsFavorite(String.valueOf(isFavorite ? 1 : 0));
+                    if (isFavorite) {
                         // The id is the current maximum plus one: an empty table gives 1, and a
                         // maximum of 7 gives 8. It is read inside the transaction so it sees the
                         // placeholder deletion above.
@@ -287,7 +287,7 @@ public class SqliteService {
 
                         BookmarkDictionary tmp = new BookmarkDictionary();
                         tmp.setId(nextId);
-                        tmp.setWordId(i);
+                        tmp.setWordId(wordId);
                         tmp.setNameLower(name_lower);
                         tmp.setName(name);
                         tmp.setFirstCharacter(firstChar);
@@ -295,7 +295,7 @@ public class SqliteService {
                     } else {
                         // Only the first bookmark row with this wordId is deleted, even if more
                         // than one exists.
-                        BookmarkDictionary tmp = realm.where(BookmarkDictionary.class).equalTo("wordId", i).findFirst();
+                        BookmarkDictionary tmp = realm.where(BookmarkDictionary.class).equalTo("wordId", wordId).findFirst();
                         tmp.deleteFromRealm();
                     }
                 }
