@@ -171,8 +171,8 @@ public class SqliteConnectionManager extends SQLiteOpenHelper {
         // preferences is written back as fav = 1 in comments.
         Set<String> listVerseId = BookmarkPreference.getInstance().getSetBookmark();
 		if(listVerseId.size()>0){
-			for(Object verseId:listVerseId.toArray()){
-		        String [] arg = new String []{(String) verseId};
+			for(String verseId:listVerseId){
+		        String [] arg = new String []{verseId};
 				Cursor cursor = db.query("comments", null, "_id= ?;", arg, null, null, null, null);
 				// Only ids that have a row in comments are updated; the rest are skipped.
 				if(cursor!=null&&cursor.getCount()>0){

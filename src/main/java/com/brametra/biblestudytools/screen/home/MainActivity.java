@@ -40,9 +40,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mEdtSearch = (EditText) findViewById(R.id.edt_search);
-        mSwFavorite = (Switch) findViewById(R.id.sw_favorite);
-        mRvWord = (RecyclerView) findViewById(R.id.rv_word);
+        mEdtSearch = findViewById(R.id.edt_search);
+        mSwFavorite = findViewById(R.id.sw_favorite);
+        mRvWord = findViewById(R.id.rv_word);
         mMenu = findViewById(R.id.ll_menu);
         mRvWord.setLayoutManager(new LinearLayoutManager(this));
 
