@@ -501,8 +501,7 @@ public class SqliteService {
         try {
             RealmResults<BibleVerse> listVerse = realm.where(BibleVerse.class).equalTo("bookId", Long.valueOf(bookId)).and().equalTo("chapterNumber", chapterId).findAll();
             for (BibleVerse verse : listVerse) {
-                String data = verse.getVerse();
-                chap.getListVerse().add(data);
+                chap.getListVerse().add(verse.getVerse());
             }
             chap.setBookId(bookId);
             chap.setChapterOrder(chapterId);
@@ -523,7 +522,6 @@ public class SqliteService {
         String chapterId;
         Chap chap;
         BibleVerse bibleVerse;
-        String verse;
 
         Realm realm = Realm.getDefaultInstance();
         try{
@@ -537,8 +535,7 @@ public class SqliteService {
                 // A verse with a null chapterNumber takes the else branch, so each such verse
                 // closes the current chapter and starts its own.
                 if (bibleVerse.getChapterNumber() != null && bibleVerse.getChapterNumber().equals(chapterId)) {
-                    verse = bibleVerse.getVerse();
-                    chap.getListVerse().add(verse);
+                    chap.getListVerse().add(bibleVerse.getVerse());
                 } else {
                     chap.setBookId(bookId);
                     chap.setChapterOrder(chapterId);
@@ -548,8 +545,7 @@ public class SqliteService {
                     chap.setCategory(type);
                     listChap.add(chap);
                     chap = new Chap();
-                    verse = bibleVerse.getVerse();
-                    chap.getListVerse().add(verse);
+                    chap.getListVerse().add(bibleVerse.getVerse());
                     chapterId = bibleVerse.getChapterNumber();
                 }
                 // The last verse flushes the open chapter here, because no later chapter
@@ -843,13 +839,10 @@ public class SqliteService {
      * number and category.
      */
     public Book getBookFromName(String bookName) {
-        Book book;
         Realm realm = Realm.getDefaultInstance();
         try{
             BibleBook newBook = realm.where(BibleBook.class).equalTo("bookTitle", bookName).findFirst();
-            book = new Book(String.valueOf(newBook.getBookId()), Integer.valueOf(newBook.getBookCategory()), newBook.getCategory());
-
-            return book;
+            return new Book(String.valueOf(newBook.getBookId()), Integer.valueOf(newBook.getBookCategory()), newBook.getCategory());
         } finally {
             realm.close();
         }
@@ -973,12 +966,9 @@ public class SqliteService {
 
     public String getDescriptionL(String wordId) {
         Realm realm = Realm.getDefaultInstance();
-        String description;
         try{
             word_108 word = realm.where(word_108.class).equalTo("wordId", Integer.valueOf(wordId)).findFirst();
-            description = word.getDescription();
-
-            return description;
+            return word.getDescription();
         } finally {
             realm.close();
         }
@@ -986,12 +976,9 @@ public class SqliteService {
 
     public String getDescriptionM(String wordId) {
         Realm realm = Realm.getDefaultInstance();
-        String description;
         try{
             word_109 word = realm.where(word_109.class).equalTo("wordId", Integer.valueOf(wordId)).findFirst();
-            description = word.getDescription();
-
-            return description;
+            return word.getDescription();
         } finally {
             realm.close();
         }
@@ -999,11 +986,9 @@ public class SqliteService {
 
     public String getDescriptionN(String wordId) {
         Realm realm = Realm.getDefaultInstance();
-        String description;
         try{
             word_110 word = realm.where(word_110.class).equalTo("wordId", Integer.valueOf(wordId)).findFirst();
-            description = word.getDescription();
-            return description;
+            return word.getDescription();
         } finally {
             realm.close();
         }
@@ -1021,12 +1006,9 @@ public class SqliteService {
 
     public String getDescriptionP(String wordId) {
         Realm realm = Realm.getDefaultInstance();
-        String description;
         try{
             word_112 word =realm.where(word_112.class).equalTo("wordId", Integer.valueOf(wordId)).findFirst();
-            description = word.getDescription();
-
-            return description;
+            return word.getDescription();
         } finally {
             realm.close();
         }
@@ -1064,12 +1046,9 @@ public class SqliteService {
 
     public String getDescriptionT(String wordId) {
         Realm realm = Realm.getDefaultInstance();
-        String description;
         try{
             word_116 word =realm.where(word_116.class).equalTo("wordId", Integer.valueOf(wordId)).findFirst();
-            description = word.getDescription();
-
-            return description;
+            return word.getDescription();
         } finally {
             realm.close();
         }
@@ -1087,11 +1066,9 @@ public class SqliteService {
 
     public String getDescriptionV(String wordId) {
         Realm realm = Realm.getDefaultInstance();
-        String description;
         try{
             word_118 word =realm.where(word_118.class).equalTo("wordId", Integer.valueOf(wordId)).findFirst();
-            description = word.getDescription();
-            return description;
+            return word.getDescription();
         } finally {
             realm.close();
         }
@@ -1099,11 +1076,9 @@ public class SqliteService {
 
     public String getDescriptionW(String wordId) {
         Realm realm = Realm.getDefaultInstance();
-        String description;
         try{
             word_119 word =realm.where(word_119.class).equalTo("wordId", Integer.valueOf(wordId)).findFirst();
-            description = word.getDescription();
-            return description;
+            return word.getDescription();
         } finally {
             realm.close();
         }
