@@ -46,7 +46,7 @@ public class SqliteConnectionManager extends SQLiteOpenHelper {
 		super(context, DATABASE_NAME, null, DATABASE_VERSION);
 		// From API 17 the data directory comes from ApplicationInfo. Older levels build the path
 		// from the package name. Both paths end in a slash so the file name can be appended.
-		if (Build.VERSION.SDK_INT >= 17){
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
 			dbPath = CustomApplication.getContext().getApplicationInfo().dataDir + "/databases/";
 		}
 		else{
