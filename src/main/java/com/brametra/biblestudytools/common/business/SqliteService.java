@@ -575,8 +575,8 @@ public class SqliteService {
         Book book;
         try {
             RealmResults<BibleBook> listNewBibleBook = realm.where(BibleBook.class).findAll();
-            for (BibleBook newBibleBook1 : listNewBibleBook) {
-                book = new Book(Integer.valueOf(newBibleBook1.getNumberOfChapter()), new ArrayList<Integer>(), String.valueOf(newBibleBook1.getBookId()), newBibleBook1.getBookTitle(), newBibleBook1.getIcBibleName(), Integer.valueOf(newBibleBook1.getBookCategory()), newBibleBook1.getCategory());
+            for (BibleBook bibleBook : listNewBibleBook) {
+                book = new Book(Integer.valueOf(bibleBook.getNumberOfChapter()), new ArrayList<Integer>(), String.valueOf(bibleBook.getBookId()), bibleBook.getBookTitle(), bibleBook.getIcBibleName(), Integer.valueOf(bibleBook.getBookCategory()), bibleBook.getCategory());
                 listBook.add(book);
             }
 
