@@ -14,9 +14,9 @@ import com.brametra.biblestudytools.R;
 public class FavoriteAdapter$FavoriteTextResultHolder_ViewBinding<T extends FavoriteAdapter.FavoriteTextResultHolder> implements Unbinder {
   protected T target;
 
-  private View view2131296398;
+  private View ivFavoriteView;
 
-  private View view2131296450;
+  private View rlItemView;
 
   public FavoriteAdapter$FavoriteTextResultHolder_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -27,7 +27,7 @@ public class FavoriteAdapter$FavoriteTextResultHolder_ViewBinding<T extends Favo
     view = finder.findRequiredView(source, R.id.iv_favorite, "field 'ivFavorite' and method 'onClick'");
     target.ivFavorite = finder.castView(view, R.id.iv_favorite, "field 'ivFavorite'", ImageView.class);
     // Kept so unbind can remove the listener it attaches next.
-    view2131296398 = view;
+    ivFavoriteView = view;
     // The debouncing listener drops a click that follows another too quickly, so a double tap
     // reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,7 +39,7 @@ public class FavoriteAdapter$FavoriteTextResultHolder_ViewBinding<T extends Favo
     });
     view = finder.findRequiredView(source, R.id.rl_item, "field 'llItem' and method 'onClick'");
     target.llItem = finder.castView(view, R.id.rl_item, "field 'llItem'", LinearLayout.class);
-    view2131296450 = view;
+    rlItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -59,10 +59,10 @@ public class FavoriteAdapter$FavoriteTextResultHolder_ViewBinding<T extends Favo
 
     // Listeners are detached before the references are dropped so old views stop calling into the
     // holder.
-    view2131296398.setOnClickListener(null);
-    view2131296398 = null;
-    view2131296450.setOnClickListener(null);
-    view2131296450 = null;
+    ivFavoriteView.setOnClickListener(null);
+    ivFavoriteView = null;
+    rlItemView.setOnClickListener(null);
+    rlItemView = null;
 
     this.target = null;
   }

@@ -21,9 +21,9 @@ public class SearchResultAdapter$SearchTextResultHolder_ViewBinding<T extends Se
   /**
    * The two clickable views are kept so unbind can remove their listeners.
    */
-  private View view2131296398;
+  private View ivFavoriteView;
 
-  private View view2131296450;
+  private View rlItemView;
 
   public SearchResultAdapter$SearchTextResultHolder_ViewBinding(final T target, Finder finder,
       Object source) {
@@ -35,22 +35,22 @@ public class SearchResultAdapter$SearchTextResultHolder_ViewBinding<T extends Se
     target.tvResult = finder.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
     view = finder.findRequiredView(source, R.id.iv_favorite, "field 'ivFavorite' and method 'onClick'");
     target.ivFavorite = finder.castView(view, R.id.iv_favorite, "field 'ivFavorite'", ImageView.class);
-    view2131296398 = view;
+    ivFavoriteView = view;
     // The debouncing listener drops a repeat click that lands before its reset, so a quick double
     // tap toggles the bookmark once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = finder.findRequiredView(source, R.id.rl_item, "field 'llItem' and method 'onClick'");
     target.llItem = finder.castView(view, R.id.rl_item, "field 'llItem'", LinearLayout.class);
-    view2131296450 = view;
+    rlItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
   }
@@ -68,10 +68,10 @@ public class SearchResultAdapter$SearchTextResultHolder_ViewBinding<T extends Se
     target.llItem = null;
 
     // Removing the listeners drops the views' references back to the holder.
-    view2131296398.setOnClickListener(null);
-    view2131296398 = null;
-    view2131296450.setOnClickListener(null);
-    view2131296450 = null;
+    ivFavoriteView.setOnClickListener(null);
+    ivFavoriteView = null;
+    rlItemView.setOnClickListener(null);
+    rlItemView = null;
 
     this.target = null;
   }
