@@ -199,10 +199,9 @@ public class SqliteService {
     public void updateBookmark(final boolean isFavorite, final int wordId, final String firstChar, final String name_lower, final String name) {
         final Realm realm = Realm.getDefaultInstance();
         try{
-            BookmarkDictionary temp = realm.where(BookmarkDictionary.class).equalTo("wordId", wordId).findFirst();
             // The first bookmark row is read before the transaction so that it can be deleted
             // inside it when its name is null or empty.
-            final BookmarkDictionary wordTmp = realm.where(BookmarkDictionary.class).findFirst();
+            final BookmarkDictionary firstBookmark = realm.where(BookmarkDictionary.class).findFirst();
             WordItf wordItf = null;
             // firstChar selects the word table: each EnumTable letter has its own table class. It
             // must equal one of the A to Z alphabets for a word to be found, otherwise wordItf
@@ -267,8 +266,8 @@ public class SqliteService {
                 public void execute(Realm realm) {
                     // A bookmark with a null or empty name is treated as a placeholder and removed
                     // before any insert or delete.
-                    if (wordTmp != null && (wordTmp.getName() == null || wordTmp.getName().equals(""))) {
-                        wordTmp.deleteFromRealm();
+                    if (firstBookmark != null && (firstBookmark.getName() == null || firstBookmark.getName().equals(""))) {
+                        firstBookmark.deleteFromRealm();
                     }
 
                     // The favorite flag is stored as the string "1" or "0", not as a boolean.
@@ -312,15 +311,15 @@ public class SqliteService {
      */
     public RealmResults<BookmarkDictionary> getListFavorite(String search) {
         final Realm realm = Realm.getDefaultInstance();
-        final BookmarkDictionary wordTmp = realm.where(BookmarkDictionary.class).findFirst();
+        final BookmarkDictionary firstBookmark = realm.where(BookmarkDictionary.class).findFirst();
         // executeTransaction runs synchronously on this thread, so the placeholder row is gone
         // before the query below runs.
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                if (wordTmp != null) {
-                    if (wordTmp.getName() == null || wordTmp.getName().equals("")) {
-                        wordTmp.deleteFromRealm();
+                if (firstBookmark != null) {
+                    if (firstBookmark.getName() == null || firstBookmark.getName().equals("")) {
+                        firstBookmark.deleteFromRealm();
                     }
                 }
             }
